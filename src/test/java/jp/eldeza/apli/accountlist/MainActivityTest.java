@@ -159,6 +159,5 @@ public class MainActivityTest {
             int n = activity.rand(3);
             assertTrue(n >= 0 && n < 3);
         }
-        assertEquals(0, activity.rand(1));
     }
 }

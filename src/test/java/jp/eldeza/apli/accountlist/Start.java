@@ -2,7 +2,6 @@ package jp.eldeza.apli.accountlist;
 
 import android.os.Looper;
 import android.view.Menu;
-import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListAdapter;
@@ -48,14 +47,14 @@ public class Start {
         if (toast != null) {
             System.out.println("toast: " + toast);
         }
-        View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         WebView webView = activity.findViewById(R.id.webview);
         if (webView != null) {
             System.out.println("web page: " + shadowOf(webView).getLastLoadedUrl()
                     + " (JavaScript " + (webView.getSettings().getJavaScriptEnabled() ? "on" : "off") + ")");
             return;
         }
-        ListAdapter rows = ((ListView) ((ScrollView) ((ViewGroup) root).getChildAt(0)).getChildAt(0)).getAdapter();
+        ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ListAdapter rows = ((ListView) ((ScrollView) root.getChildAt(0)).getChildAt(0)).getAdapter();
         for (int i = 0; i < rows.getCount(); i++) {
             System.out.println(rows.getItem(i));
         }
