@@ -31,4 +31,10 @@ public class AdView extends View {
      */
     public void loadAd(AdRequest request) {
     }
+
+    /**
+     * Ends the view's ad work; this stand-in runs none, so there is nothing to stop.
+     */
+    public void destroy() {
+    }
 }

@@ -53,9 +53,15 @@ public class MainActivity extends Activity {
     private Activity activity = this;
 
     /**
-     * 0 means no list has been built yet; onCreate sets it to 1 through dspList.
+     * 0 means no list is on screen: none has been built yet, or a web page has replaced it.
+     * onCreate sets it to 1 through dspList.
      */
     private int now_sel = 0;
+
+    /**
+     * The banner that dspList built last, destroyed when it builds the next one.
+     */
+    private AdView adView = null;
 
     /**
      * Given to each new AdView that dspList builds.
@@ -142,7 +148,11 @@ public class MainActivity extends Activity {
     public void dspList(int now_sel) {
 
         // プログラムからAdViewを生成し、レイアウトに追加する場合
+        if (this.adView != null) {
+            this.adView.destroy();
+        }
         final AdView adView = new AdView(this);
+        this.adView = adView;
         // The banner size is set before the height calculation below, which reads it back through
         // getAdSize.
         adView.setAdSize(AdSize.BANNER);
@@ -173,9 +183,10 @@ public class MainActivity extends Activity {
         Point disp = new Point();
         getWindowManager().getDefaultDisplay().getSize(disp);
         // Leaves room under the list for the black text row and the banner by taking six banner
-        // heights off the display height. AdSize.BANNER reports a height of 50, so on a display
-        // 1920 pixels tall the list area is 1920 - 50 * 6 = 1620 pixels high.
-        layout_mpsc.height = disp.y - (adView.getAdSize().getHeight() * 6);
+        // heights off the display height. AdSize.BANNER reports a height of 50 dp, which the
+        // density turns into pixels, so at density 3 on a display 1920 pixels tall the list area
+        // is 1920 - 50 * 6 * 3 = 1020 pixels high.
+        layout_mpsc.height = disp.y - (int) (adView.getAdSize().getHeight() * 6 * getResources().getDisplayMetrics().density);
 
         lv = new ListView(this);
 
@@ -465,7 +476,7 @@ public class MainActivity extends Activity {
                 arrayKamoku.add(new Kamoku("　　　　　　≪　や　≫", "や"));
                 arrayKamoku.add(new Kamoku("　　　　　　≪　ら　≫", "ら"));
                 arrayKamoku.add(new Kamoku("　　　　　　≪　わ　≫", "わ"));
-                arrayKamoku.add(new Kamoku("仕入", ""));
+                arrayKamoku.add(new Kamoku("仕入", "しいれ"));
                 arrayKamoku.add(new Kamoku("役務原価", "えきむげんか"));
                 arrayKamoku.add(new Kamoku("営業費用", "えいぎょうひよう"));
                 arrayKamoku.add(new Kamoku("売上原価", "うりあげげんか"));
@@ -674,12 +685,14 @@ public class MainActivity extends Activity {
                 break;
             case 8:
                 // Both web pages replace the list layout with R.layout.main, which must contain a
-                // view with the id webview. Only the home page turns on JavaScript.
+                // view with the id webview. Only the home page turns on JavaScript. Both clear now_sel,
+                // as no list is shown, so the next list picked is built again.
                 setContentView(R.layout.main);
                 WebView webView = (WebView) this.findViewById(R.id.webview);
                 // JavaScriptの利用
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.loadUrl("https://apps.example/home/");
+                now_sel = 0;
                 break;
             case 7:
                 setContentView(R.layout.main);
@@ -690,6 +703,7 @@ public class MainActivity extends Activity {
                 // The privacy policy page loads with the default WebView settings, so JavaScript
                 // stays off.
                 webView.loadUrl("https://apps.example/android_appli/ex/privacy_policy.html");
+                now_sel = 0;
                 break;
             default:
                 break;

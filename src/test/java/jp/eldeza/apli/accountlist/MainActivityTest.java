@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -61,6 +62,7 @@ public class MainActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "xxhdpi")
     public void launchShowsList1SortedAboveBlackRowAndBanner() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertTrue(hasFlag(activity, WindowManager.LayoutParams.FLAG_FULLSCREEN));
@@ -71,7 +73,7 @@ public class MainActivityTest {
         assertEquals(LinearLayout.VERTICAL, layout.getOrientation());
         Point disp = new Point();
         activity.getWindowManager().getDefaultDisplay().getSize(disp);
-        assertEquals(disp.y - 50 * 6, layout.getChildAt(0).getLayoutParams().height);
+        assertEquals(disp.y - 50 * 6 * 3, layout.getChildAt(0).getLayoutParams().height);
         TextView blackRow = (TextView) layout.getChildAt(1);
         assertEquals(Color.BLACK, ((ColorDrawable) blackRow.getBackground()).getColor());
         assertEquals(20f, blackRow.getTextSize() / activity.getResources().getDisplayMetrics().scaledDensity, 0.01f);
@@ -102,7 +104,7 @@ public class MainActivityTest {
         ViewGroup before = content(activity);
         shadowOf(activity).clickMenuItem(5);
         assertNotSame(before, content(activity));
-        assertEquals(Arrays.asList("　【費用】", "仕入", HEADER_A), rows(activity).subList(0, 3));
+        assertEquals(Arrays.asList("　【費用】", HEADER_A, "維持費"), rows(activity).subList(0, 3));
     }
 
     @Test
@@ -139,6 +141,10 @@ public class MainActivityTest {
     public void pickingAListFromAWebPageBringsTheListBack() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         shadowOf(activity).clickMenuItem(7);
+        shadowOf(activity).clickMenuItem(2);
+        assertNull(activity.findViewById(R.id.webview));
+        assertEquals("　【負債】", rows(activity).get(0));
+        shadowOf(activity).clickMenuItem(8);
         shadowOf(activity).clickMenuItem(2);
         assertNull(activity.findViewById(R.id.webview));
         assertEquals("　【負債】", rows(activity).get(0));
