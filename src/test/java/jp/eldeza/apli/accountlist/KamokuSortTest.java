@@ -20,11 +20,11 @@ public class KamokuSortTest {
                 new Kamoku("が", "がくせい"),
                 new Kamoku("さ", "さ"),
                 new Kamoku("か", "か"),
-                new Kamoku("仕入", ""),
+                new Kamoku("【first】", ""),
                 new Kamoku("一", "おなじ"),
                 new Kamoku("【title】", ""),
                 new Kamoku("二", "おなじ")));
         Collections.sort(rows, new KamokuSort());
-        assertEquals("[仕入, 【title】, 一, 二, か, が, さ, は, ぽ, ま]", rows.toString());
+        assertEquals("[【first】, 【title】, 一, 二, か, が, さ, は, ぽ, ま]", rows.toString());
     }
 }
