@@ -688,7 +688,7 @@ public class MainActivity extends Activity {
                 // view with the id webview. Only the home page turns on JavaScript. Both clear now_sel,
                 // as no list is shown, so the next list picked is built again.
                 setContentView(R.layout.main);
-                WebView webView = (WebView) this.findViewById(R.id.webview);
+                WebView webView = this.findViewById(R.id.webview);
                 // JavaScriptの利用
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.loadUrl("https://apps.example/home/");
@@ -699,7 +699,7 @@ public class MainActivity extends Activity {
                 // webView is declared in case 8, but all cases share one switch block, so the name
                 // is in scope here without being assigned. It has to be assigned again before use,
                 // or the code does not compile.
-                webView = (WebView) this.findViewById(R.id.webview);
+                webView = this.findViewById(R.id.webview);
                 // The privacy policy page loads with the default WebView settings, so JavaScript
                 // stays off.
                 webView.loadUrl("https://apps.example/android_appli/ex/privacy_policy.html");
