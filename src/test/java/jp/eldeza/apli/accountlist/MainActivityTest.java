@@ -47,7 +47,7 @@ public class MainActivityTest {
         return (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    private static List<String> rows(MainActivity activity) {
+    static List<String> rows(MainActivity activity) {
         ScrollView scrollView = (ScrollView) content(activity).getChildAt(0);
         ListAdapter adapter = ((ListView) scrollView.getChildAt(0)).getAdapter();
         List<String> rows = new ArrayList<>();

@@ -2,11 +2,7 @@ package jp.eldeza.apli.accountlist;
 
 import android.os.Looper;
 import android.view.Menu;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.ListAdapter;
-import android.widget.ListView;
-import android.widget.ScrollView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,10 +49,8 @@ public class Start {
                     + " (JavaScript " + (webView.getSettings().getJavaScriptEnabled() ? "on" : "off") + ")");
             return;
         }
-        ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        ListAdapter rows = ((ListView) ((ScrollView) root.getChildAt(0)).getChildAt(0)).getAdapter();
-        for (int i = 0; i < rows.getCount(); i++) {
-            System.out.println(rows.getItem(i));
+        for (String row : MainActivityTest.rows(activity)) {
+            System.out.println(row);
         }
     }
 }
